@@ -25,16 +25,16 @@ public class Nextstep extends Activity {
 		// fails.
 		setContentView(R.layout.nextstep);
 
-		AdView adView = (AdView) this.findViewById(R.id.adView);
+		AdView adView = this.findViewById(R.id.adView);
 		// Only emulator requests are marked as test; a real device gets live ads.
 		AdRequest adRequest = new AdRequest.Builder()
 				.addTestDevice(AdRequest.DEVICE_ID_EMULATOR).build();
 		adView.loadAd(adRequest);
 
-		pla1 = (Button) findViewById(R.id.player1);
-		pla2 = (Button) findViewById(R.id.player2);
-		pla3 = (Button) findViewById(R.id.player3);
-		pla4 = (Button) findViewById(R.id.player4);
+		pla1 = findViewById(R.id.player1);
+		pla2 = findViewById(R.id.player2);
+		pla3 = findViewById(R.id.player3);
+		pla4 = findViewById(R.id.player4);
 
 		pla1.setOnClickListener(new OnClickListener() {
 			@Override
